@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
+import com.fistknar.huafixtse.R;
 import com.symerel.userlib.databinding.UserActivityBinding;
 import com.symerel.utillib.activity.BaseActivity;
 
@@ -30,7 +31,7 @@ public class UserActivity extends BaseActivity<UserActivityBinding> {
         super.onCreate(savedInstanceState);
 
         binding.ivBack.setOnClickListener(v -> goBack(v));
-        binding.ivHead.setOnClickListener(v -> onAvatarClick(v));
+        binding.ivHeader.setOnClickListener(v -> onAvatarClick(v));
         binding.tvNickname.setOnClickListener(v -> onNicknameClick(v));
         binding.ivIsVip.setOnClickListener(v -> onVipIconClick(v));
         binding.tvVipInfo.setOnClickListener(v -> onVipTextClick(v));

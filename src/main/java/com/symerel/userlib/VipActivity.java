@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.fistknar.huafixtse.R;
 import com.symerel.userlib.databinding.VipActivityBinding;
 import com.symerel.utillib.activity.BaseActivity;
 import com.symerel.utillib.activity.ContractActivity;
@@ -91,7 +92,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
         apiService = ApiClient.getInstance(this).getRetrofit();
 
         binding.ivBack.setOnClickListener(v -> onBackClick(v));
-        binding.tvContract.setOnClickListener(v -> openContract(v));
+        binding.tvGoumai.setOnClickListener(v -> openContract(v));
         // Highlighting comes only from comparing selectedIndex with the bound position. A
         // selection change must rebind every row for the highlight to move.
         planAdapter = new BaseQuickAdapter<VipPlan, BaseViewHolder>(R.layout.vip_item, null) {
@@ -126,9 +127,9 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
             }
         };
         planAdapter.setOnItemClickListener((adapter, view, position) -> onPlanClick(adapter,view,position));
-        binding.recyclerView.setAdapter(planAdapter);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        binding.tvBuy.setOnClickListener(v -> onPayClick(v));
+        binding.rvGood.setAdapter(planAdapter);
+        binding.rvGood.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        binding.tvCommit.setOnClickListener(v -> onPayClick(v));
 
         checkNickname();
         // Both action strings must match exactly what the WeChat pay entry screen broadcasts.
@@ -175,7 +176,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                         showLoading();
                     }
 
@@ -209,7 +210,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
                 .subscribe(new Observer<JsonObject>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override
@@ -247,7 +248,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
                                         // lowest-sort plan starts selected.
                                         Collections.sort(plans, (o1, o2) -> o1.sort-o2.sort);
                                         selectedIndex = 0;
-                                        planAdapter.L(plans);
+                                        planAdapter.setList(plans);
 
                                     }
                                 }
@@ -343,7 +344,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
                 .subscribe(new Observer<JsonObject>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                         showLoading();
                     }
 
@@ -401,7 +402,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
 
             @Override
             public void onSubscribe(Disposable d) {
-                disposables.b(d);
+                disposables.add(d);
                 showLoading();
             }
         });
@@ -450,7 +451,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
                 .subscribe(new Observer<Map<String, String>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        disposables.b(d);
+                        disposables.add(d);
                     }
 
                     @Override

@@ -28,7 +28,8 @@ import com.symerel.utillib.util.CommonUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.m.b.a_2;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -263,14 +264,14 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
         com.bumptech.glide.Glide.with(this).load("file:///android_asset/" + assetsPath).into(binding.puzzleImage);
 
             // give the image view time to show the image before splitting it
-            Observable.r(500, TimeUnit.MILLISECONDS)
-                    .q(io.reactivex.q.a_2.c())
-                    .j(a_2.a())
-                    .a(new Observer<Long>() {
+            Observable.timer(500, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Observer<Long>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
                             // Registers the subscription in the activity's disposables.
-                            PuzzleGameActivity.this.disposables.b(disposable);
+                            PuzzleGameActivity.this.disposables.add(disposable);
                             showLoading();
                         }
 

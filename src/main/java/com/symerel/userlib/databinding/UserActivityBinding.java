@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.symerel.userlib.R;
+import com.fistknar.huafixtse.R;
 
 /**
  * Holds the views of R.layout.user_activity that callers use. bind casts the root, so the layout's

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.symerel.userlib.R;
+import com.fistknar.huafixtse.R;
 
 /**
  * Binding for R.layout.vip_activity. It exposes only ivBack, rvGood, tvCommit and tvGoumai, though

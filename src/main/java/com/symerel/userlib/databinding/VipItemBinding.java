@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.symerel.userlib.R;
+import com.fistknar.huafixtse.R;
 
 /**
  * Binding for R.layout.vip_item that keeps only the root. Callers reach child views themselves,

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.feige.adlib.AdManager;
 import com.fistknar.huafixtse.R;
-import com.hjq.permissions.h;
+import com.hjq.permissions.XXPermissions;
 import com.lxj.xpopup.XPopup;
 import com.symerel.appdemo.databinding.MainHomeFragmentBinding;
 import com.symerel.appdemo.widget.DoubleTipsDialogView;
@@ -67,11 +67,11 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
         // The position is within the category currently shown. The free first item applies to each
         // category.
         adapter.setOnItemClickListener((adapter1, view1, position) -> onItemClick(adapter1, view1, position));
-        ((MainHomeFragmentBinding) binding).recyclerView.setAdapter(adapter);
-        ((MainHomeFragmentBinding) binding).recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
+        ((MainHomeFragmentBinding) binding).rvPin.setAdapter(adapter);
+        ((MainHomeFragmentBinding) binding).rvPin.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
         // Converted once and used only for vertical spacing. Horizontal offsets stay 0.
         int spaceEdge = CommonUtils.dpToPx(requireActivity(), 15.0F);
-        ((MainHomeFragmentBinding) binding).recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+        ((MainHomeFragmentBinding) binding).rvPin.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -88,13 +88,13 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
                 }
             }
         });
-        ((MainHomeFragmentBinding) binding).btnDrawingEx.setOnClickListener(v -> onDrawingExClicked(v));
-        ((MainHomeFragmentBinding) binding).btnDrawing2.setOnClickListener(v -> onDrawing2Clicked(v));
-        ((MainHomeFragmentBinding) binding).rbYuanqi.setOnCheckedChangeListener((buttonView, isChecked) -> onYuanqiChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rbRenwu.setOnCheckedChangeListener((buttonView, isChecked) -> onRenwuChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rbChongwu.setOnCheckedChangeListener((buttonView, isChecked) -> onChongwuChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rbMeishi.setOnCheckedChangeListener((buttonView, isChecked) -> onMeishiChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rbChangjing.setOnCheckedChangeListener((buttonView, isChecked) -> onJingdianChecked(buttonView, isChecked));
+        ((MainHomeFragmentBinding) binding).ivMian1.setOnClickListener(v -> onDrawingExClicked(v));
+        ((MainHomeFragmentBinding) binding).ivMian2.setOnClickListener(v -> onDrawing2Clicked(v));
+        ((MainHomeFragmentBinding) binding).rb1.setOnCheckedChangeListener((buttonView, isChecked) -> onYuanqiChecked(buttonView, isChecked));
+        ((MainHomeFragmentBinding) binding).rb2.setOnCheckedChangeListener((buttonView, isChecked) -> onRenwuChecked(buttonView, isChecked));
+        ((MainHomeFragmentBinding) binding).rb3.setOnCheckedChangeListener((buttonView, isChecked) -> onChongwuChecked(buttonView, isChecked));
+        ((MainHomeFragmentBinding) binding).rb4.setOnCheckedChangeListener((buttonView, isChecked) -> onMeishiChecked(buttonView, isChecked));
+        ((MainHomeFragmentBinding) binding).rb5.setOnCheckedChangeListener((buttonView, isChecked) -> onJingdianChecked(buttonView, isChecked));
         // Fills the grid before any radio button reports a change. The folder name must match the
         // asset directory exactly.
         loadAssetImages("symerel/元气");
@@ -192,7 +192,7 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
             for (String file : files) {
                 imagePaths.add(folderName + "/" + file);
             }
-            adapter.L(imagePaths);
+            adapter.setList(imagePaths);
         } catch (IOException e) {
             // The new list is never handed over here, so the grid keeps what it showed before.
             e.printStackTrace();
@@ -230,7 +230,7 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
                 public void onSubmit() {
                     String[] permissions;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        h.f(true);
+                        XXPermissions.setScopedStorage(true);
                         permissions = new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE};
                     } else {
                         permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -242,11 +242,11 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
             });
             new XPopup.Builder(getActivity())
                     .asCustom(dialogView);
-            dialogView.q();
+            dialogView.show();
         } else {
             String[] permissions;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                h.f(true);
+                XXPermissions.setScopedStorage(true);
                 permissions = new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE};
             } else {
                 permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -299,7 +299,7 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
                 public void onSubmit() {
                     String[] permissions;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                        h.f(true);
+                        XXPermissions.setScopedStorage(true);
                         permissions = new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
                     } else {
                         permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -311,11 +311,11 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
             });
             new XPopup.Builder(getActivity())
                     .asCustom(dialogView);
-            dialogView.q();
+            dialogView.show();
         } else {
             String[] permissions;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                h.f(true);
+                XXPermissions.setScopedStorage(true);
                 permissions = new String[]{Manifest.permission.MANAGE_EXTERNAL_STORAGE, Manifest.permission.CAMERA};
             } else {
                 permissions = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};

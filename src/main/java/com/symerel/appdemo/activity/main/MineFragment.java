@@ -84,53 +84,53 @@ public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
             }
             ((MainMineFragmentBinding) binding).tvNickname.setText(nickname);
             if (AppSession.getInstance().isVip()) {
-                ((MainMineFragmentBinding) binding).tvVipStatus.setText("您已开通会员");
-                ((MainMineFragmentBinding) binding).vipBadge.setVisibility(View.VISIBLE);
+                ((MainMineFragmentBinding) binding).tvText.setText("您已开通会员");
+                ((MainMineFragmentBinding) binding).ivIsVip.setVisibility(View.VISIBLE);
             } else {
-                ((MainMineFragmentBinding) binding).tvVipStatus.setText("暂未开通会员");
-                ((MainMineFragmentBinding) binding).vipBadge.setVisibility(View.GONE);
+                ((MainMineFragmentBinding) binding).tvText.setText("暂未开通会员");
+                ((MainMineFragmentBinding) binding).ivIsVip.setVisibility(View.GONE);
             }
         } else {
-            ((MainMineFragmentBinding) binding).ivAvatar.setImageResource(com.fistknar.huafixtse.R.mipmap.header);
+            ((MainMineFragmentBinding) binding).ivHeader.setImageResource(com.fistknar.huafixtse.R.mipmap.header);
             ((MainMineFragmentBinding) binding).tvNickname.setText("游客登录");
-            ((MainMineFragmentBinding) binding).tvVipStatus.setText("立即登录");
-            ((MainMineFragmentBinding) binding).vipBadge.setVisibility(View.GONE);
+            ((MainMineFragmentBinding) binding).tvText.setText("立即登录");
+            ((MainMineFragmentBinding) binding).ivIsVip.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((MainMineFragmentBinding) binding).layoutMyshou.setOnClickListener(v -> openMyshou(v));
-        ((MainMineFragmentBinding) binding).layoutContract.setOnClickListener(v -> openContract(v));
-        ((MainMineFragmentBinding) binding).layoutMarket.setOnClickListener(v -> shareApp(v));
-        ((MainMineFragmentBinding) binding).layoutAbout.setOnClickListener(v -> openAbout(v));
-        ((MainMineFragmentBinding) binding).layoutClearCache.setOnClickListener(v -> clearCache(v));
-        ((MainMineFragmentBinding) binding).ivAvatar.setOnClickListener(v -> onLoginClick(v));
+        ((MainMineFragmentBinding) binding).tvZuoping.setOnClickListener(v -> openMyshou(v));
+        ((MainMineFragmentBinding) binding).tvYinsi.setOnClickListener(v -> openContract(v));
+        ((MainMineFragmentBinding) binding).tvPinjia.setOnClickListener(v -> shareApp(v));
+        ((MainMineFragmentBinding) binding).tvAbout.setOnClickListener(v -> openAbout(v));
+        ((MainMineFragmentBinding) binding).tvClear.setOnClickListener(v -> clearCache(v));
+        ((MainMineFragmentBinding) binding).ivHeader.setOnClickListener(v -> onLoginClick(v));
         ((MainMineFragmentBinding) binding).tvNickname.setOnClickListener(v -> onNicknameClick(v));
-        ((MainMineFragmentBinding) binding).layoutVip.setOnClickListener(v -> onVipClick(v));
+        ((MainMineFragmentBinding) binding).layoutHeader.setOnClickListener(v -> onVipClick(v));
         // Decided once when the view is created, not rechecked on resume.
         if (KeyManager.getInstance().isEnabled()) {
-            ((MainMineFragmentBinding) binding).keyEntry.setVisibility(View.VISIBLE);
+            ((MainMineFragmentBinding) binding).ivVip.setVisibility(View.VISIBLE);
 
         } else {
-            ((MainMineFragmentBinding) binding).keyEntry.setVisibility(View.GONE);
+            ((MainMineFragmentBinding) binding).ivVip.setVisibility(View.GONE);
         }
     }
 
     private void onVipClick(View v) {
-        AppSession.getInstance().toVip(requireContext());
+        AppSession.getInstance().openVipPage(requireContext());
     }
 
     /**
      * Both the nickname and the avatar go to login, whether or not the user is already logged in.
      */
     private void onNicknameClick(View v) {
-        AppSession.getInstance().toLogin(requireContext());
+        AppSession.getInstance().openUserCenter(requireContext());
     }
 
     private void onLoginClick(View v) {
-        AppSession.getInstance().toLogin(requireContext());
+        AppSession.getInstance().openUserCenter(requireContext());
     }
 
     /**

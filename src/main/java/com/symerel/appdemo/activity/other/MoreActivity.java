@@ -33,7 +33,7 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding> {
         binding.backImage.setOnClickListener(this::onBackClicked);
         (adapter = new BaseQuickAdapter< VideoData, BaseViewHolder>(R.layout.main_er_item,VideoCatalog.getDrawingVideos()) {
             @Override
-            protected void e(@NotNull BaseViewHolder helper, VideoData item) {
+            protected void convert(@NotNull BaseViewHolder helper, VideoData item) {
                 helper.setText(R.id.tv_title,item.title);
                 helper.setText(androidx.media.R.id.text,item.text);
                 helper.setImageResource(R.id.iv_image,item.image);
@@ -53,11 +53,11 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding> {
         onBackPressed();
     }
     /**
-     * The clicked position is forwarded unchanged, and the type is fixed at 1 for every click
-     * whichever radio button is selected.
+     * The clicked position is forwarded unchanged, with the type of the list shown (each list
+     * carries one type).
      */
     private void onItemClicked(BaseQuickAdapter adapter, View v, int position){
-        int type = 1;
+        int type = this.adapter.getItem(position).type;
         VideoActivity.start(this,type,position);
     }
 
@@ -68,25 +68,25 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding> {
      */
     private void onOptionOneChecked(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            adapter.L(VideoCatalog.getDrawingVideos());
+            adapter.setList(VideoCatalog.getDrawingVideos());
         }
     }
 
     private void onOptionTwoChecked(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            adapter.L(VideoCatalog.getHandicraftVideos());
+            adapter.setList(VideoCatalog.getHandicraftVideos());
         }
     }
 
     private void onOptionThreeChecked(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            adapter.L(VideoCatalog.getWatercolorVideos());
+            adapter.setList(VideoCatalog.getWatercolorVideos());
         }
     }
 
     private void onOptionFourChecked(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
-            adapter.L(VideoCatalog.getSketchVideos());
+            adapter.setList(VideoCatalog.getSketchVideos());
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fistknar.huafixtse.R;
@@ -60,9 +60,9 @@ public class MyshouActivity extends BaseActivity<ActivityMyshouBinding> {
         binding.backImage.setOnClickListener(this::onBackClicked);
         adapter =new BaseQuickAdapter<String,BaseViewHolder>(R.layout.main_san_item_pin,listImageFiles(notesPath)) {
             @Override
-            protected void e(@NotNull BaseViewHolder helper, String item) {
+            protected void convert(@NotNull BaseViewHolder helper, String item) {
                 ImageView image = (ImageView) helper.getView(R.id.iv_image);
-                b.t(MyshouActivity.this).q(item).s0(image);
+                Glide.with(MyshouActivity.this).load(item).into(image);
             }
         };
         binding.recyclerView.setAdapter(adapter);

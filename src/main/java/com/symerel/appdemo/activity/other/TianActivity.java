@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fistknar.huafixtse.R;
@@ -33,20 +33,20 @@ public class TianActivity extends BaseActivity<TianActivityBinding> {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding.backImage.setOnClickListener(this::onBackClicked);
+        binding.ivBack.setOnClickListener(this::onBackClicked);
         adapter = new BaseQuickAdapter<AssetGroup , BaseViewHolder>(R.layout.tian_item,null) {
             @Override
-            protected void e(@NotNull BaseViewHolder helper, AssetGroup item) {
+            protected void convert(@NotNull BaseViewHolder helper, AssetGroup item) {
                 helper.setText(R.id.tv_title, item.title);
                 RecyclerView childList = (RecyclerView) helper.getView(R.id.rv_child);
                 // A fresh child adapter is built on every bind, so a recycled row never keeps the
                 // previous group's images.
                 BaseQuickAdapter<String, BaseViewHolder> ada = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.main_home_item_child,item.paths) {
                     @Override
-                    protected void e(@NotNull BaseViewHolder helper, String item) {
+                    protected void convert(@NotNull BaseViewHolder helper, String item) {
                         ImageView image = (ImageView) helper.getView(R.id.iv_image);
-                        b.s(getContext()).q("file:///android_asset/"+item)
-                                .T(com.luck.picture.lib.R.drawable.picture_image_placeholder).s0(image);
+                        Glide.with(getContext()).load("file:///android_asset/"+item)
+                                .placeholder(com.luck.picture.lib.R.drawable.picture_image_placeholder).into(image);
                     }
                 };
                 // The listener receives the child adapter, so the clicked item is an asset path
@@ -62,8 +62,8 @@ public class TianActivity extends BaseActivity<TianActivityBinding> {
                 ColourActivity.start(TianActivity.this, item);
             }
         };
-        binding.recyclerView.setAdapter(adapter);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.rv.setAdapter(adapter);
+        binding.rv.setLayoutManager(new LinearLayoutManager(this));
         // init uses adapter, so it must run after the assignment above.
         init();
     }
@@ -86,7 +86,7 @@ public class TianActivity extends BaseActivity<TianActivityBinding> {
                 }
                 groups.add(new AssetGroup(dir,imgs));
             }
-            adapter.L(groups);
+            adapter.setList(groups);
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.fistknar.huafixtse.R;
@@ -43,10 +43,10 @@ public class WenZhanActivity extends BaseActivity<WenzhangActivityBinding> {
         binding.backImage.setOnClickListener(this::onBackClicked);
         (articleAdapter = new BaseQuickAdapter<ArticleItem, BaseViewHolder>(R.layout.wenzhang_item,null) {
             @Override
-            protected void e(@NotNull BaseViewHolder helper, ArticleItem item) {
+            protected void convert(@NotNull BaseViewHolder helper, ArticleItem item) {
 
                 ImageView image = (ImageView) helper.getView(R.id.iv_img);
-                b.t(WenZhanActivity.this).q(item.url).T(item.imageRes).i(item.imageRes).s0(image);
+                Glide.with(WenZhanActivity.this).load(item.url).placeholder(item.imageRes).error(item.imageRes).into(image);
                 helper.setText(R.id.tv_title,item.title);
             }
         }).setOnItemClickListener(this::onItemClicked);
@@ -101,6 +101,6 @@ public class WenZhanActivity extends BaseActivity<WenzhangActivityBinding> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        articleAdapter.L(li);
+        articleAdapter.setList(li);
     }
 }

@@ -1,0 +1,7 @@
+package com.symerel.userlib;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class LogoffActivity extends AppCompatActivity {
+
+}
