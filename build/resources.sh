@@ -33,6 +33,8 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   -M "$BASE/src/main/AndroidManifest.xml" -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
   -I "$FRAMEWORK_RES" -J "$T/generated-sources/r" \
   -F "$T/resources.ap_" --extra-packages "$PKGS"
+# This aapt refuses asset names that are not ASCII (symerel/元气 ...), so jar adds the assets.
+(cd "$BASE/src/main" && jar uf "$T/resources.ap_" assets)
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
