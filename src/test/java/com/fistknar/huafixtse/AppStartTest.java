@@ -1,5 +1,7 @@
 package com.fistknar.huafixtse;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -15,6 +17,7 @@ import com.symerel.appdemo.databinding.MainActivityBinding;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -34,6 +37,16 @@ public class AppStartTest {
         binding.radioButtonHome.performClick();
         Launch.idle();
         assertTrue(content(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void backLeavesOnlyWhenPressedTwiceWithinTwoSeconds() {
+        MainActivity main = Launch.toMain();
+        main.onBackPressed();
+        assertEquals("再次点击退出", ShadowToast.getTextOfLatestToast());
+        assertFalse(main.isFinishing());
+        main.onBackPressed();
+        assertTrue(main.isFinishing());
     }
 
     private static Object content(FragmentActivity activity) {
