@@ -5,10 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -83,10 +83,9 @@ public class SecondTabVideosTest {
         MoreActivity more = Launch.next(main, MoreActivity.class);
         ActivityMoreBinding binding = ActivityMoreBinding.bind(content(more));
         List<List<VideoData>> lists = catalogue();
-        RadioButtonClick[] buttons = {binding.radioButton1::performClick, binding.radioButton2::performClick,
-                binding.radioButton3::performClick, binding.radioButton4::performClick};
+        RadioButton[] buttons = {binding.radioButton1, binding.radioButton2, binding.radioButton3, binding.radioButton4};
         for (int i = 3; i >= 0; i--) {
-            buttons[i].click();
+            buttons[i].performClick();
             Launch.idle();
             click(binding.recyclerView, 1);
             VideoActivity video = Launch.next(more, VideoActivity.class);
@@ -133,10 +132,6 @@ public class SecondTabVideosTest {
         again.ivSc.performClick();
         assertEquals(0, dao.query(chosen.url).isShou);
         assertEquals(R.mipmap.user_vip_normal, shadowOf(again.ivSc.getDrawable()).getCreatedFromResId());
-    }
-
-    private interface RadioButtonClick {
-        boolean click();
     }
 
     private static List<List<VideoData>> catalogue() {
