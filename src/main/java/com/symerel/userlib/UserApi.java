@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 import io.reactivex.Observable;
 import okhttp3.RequestBody;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -23,4 +24,16 @@ public interface UserApi {
 
     @POST("orders")
     Observable<JsonObject> createOrder(@Header("Authorization") String bearer, @Body RequestBody body);
+
+    /**
+     * Body {"account": ...}; data {"token": ...}. An account not seen before is opened.
+     */
+    @POST("user/signin")
+    Observable<JsonObject> signIn(@Body RequestBody body);
+
+    /**
+     * Removes the signed-in account.
+     */
+    @DELETE("user")
+    Observable<JsonObject> removeAccount(@Header("Authorization") String bearer);
 }
