@@ -9,8 +9,6 @@ import android.os.Looper;
 
 import com.symerel.appdemo.activity.main.MainActivity;
 
-import io.paperdb.Paper;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,13 +21,10 @@ public final class Launch {
     }
 
     /**
-     * Starts the manifest's launcher activity and the MainActivity that it opens, with nothing
-     * stored yet.
+     * Starts the manifest's launcher activity and the MainActivity that it opens.
      */
     public static MainActivity toMain() {
         Context app = RuntimeEnvironment.getApplication();
-        // Paper keeps its books in statics that outlive one test's application.
-        Paper.book().destroy();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         try {
             Class<? extends Activity> type = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);

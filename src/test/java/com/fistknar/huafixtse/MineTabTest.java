@@ -38,6 +38,8 @@ public class MineTabTest {
 
     @Before
     public void openMineTab() {
+        // Paper keeps its books in statics that outlive one test's application.
+        Paper.book().destroy();
         main = Launch.toMain();
         showMineTab();
     }
