@@ -123,7 +123,8 @@ public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
     }
 
     /**
-     * Both the nickname and the avatar go to login, whether or not the user is already logged in.
+     * Both the nickname and the avatar open the account screen: sign-in when logged out, the user
+     * centre when logged in.
      */
     private void onNicknameClick(View v) {
         AppSession.getInstance().openUserCenter(requireContext());
