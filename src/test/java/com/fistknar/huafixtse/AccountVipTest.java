@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 /**
- * Issue 8: sign in, user centre, sign out, remove account, buy VIP, against the user server
+ * Sign in, user centre, sign out, remove account, buy VIP, against the user server
  * stand-in on the configured port.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -36,7 +36,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-public class HomePuzzleIssue3Test {
+public class HomePuzzleTest {
 
     @Test
     public void categoriesListTheirFolderAndItemsOpenThePuzzle() {

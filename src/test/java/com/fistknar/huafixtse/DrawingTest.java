@@ -44,7 +44,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue4DrawingTest {
+public class DrawingTest {
 
     private final Notes notes = new Notes();
 

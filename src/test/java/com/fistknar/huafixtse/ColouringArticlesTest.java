@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.fistknar.huafixtse.Issue4DrawingTest.Notes;
+import com.fistknar.huafixtse.DrawingTest.Notes;
 import com.symerel.appdemo.activity.other.AssetGroup;
 import com.symerel.appdemo.activity.other.TianActivity;
 import com.symerel.appdemo.activity.other.WenZhanActivity;
@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class Issue6ColouringTest {
+public class ColouringArticlesTest {
 
     private final Notes notes = new Notes();
 
