@@ -19,12 +19,14 @@ import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.symerel.appdemo.activity.main.MainActivity;
 import com.symerel.puzzlegamelib.activity.PuzzleGameActivity;
 import com.symerel.puzzlegamelib.activity.PuzzleGameSettingActivity;
 import com.symerel.puzzlegamelib.activity.PuzzlePiece;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +39,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HomePuzzleTest {
+
+    /**
+     * Each build draws its outlines into the bitmap that Glide keeps for the picture, so a
+     * later test would cut its pieces from outlines that an earlier one drew.
+     */
+    @After
+    public void forgetLoadedPictures() {
+        Glide.tearDown();
+    }
 
     @Test
     public void categoriesListTheirFolderAndItemsOpenThePuzzle() {
