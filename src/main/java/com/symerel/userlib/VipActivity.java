@@ -320,7 +320,7 @@ public class VipActivity extends BaseActivity<VipActivityBinding> {
      * ignores any other value.
      */
     private void createOrder(String type) {
-        VipPlan plan = planAdapter.getItem(selectedIndex);
+        VipPlan plan = planAdapter.getItemOrNull(selectedIndex);
         // Without a plan at selectedIndex, e.g. before plans have loaded, no order is sent.
         if (plan == null)return;
         UserApi requestApi = apiService.create(UserApi.class);

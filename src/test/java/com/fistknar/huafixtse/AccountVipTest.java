@@ -171,6 +171,16 @@ public class AccountVipTest {
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void buyBeforeAnyPlanHasLoadedDoesNothing() {
+        server.stop();
+        VipActivity vip = Robolectric.buildActivity(VipActivity.class).setup().get();
+        Launch.settle(300);
+        vip.findViewById(R.id.tv_commit).performClick();
+        Launch.settle(100);
+        assertFalse(vip.isFinishing());
+    }
+
     private void signIn(String account) {
         SignInActivity signIn = Robolectric.buildActivity(SignInActivity.class).setup().get();
         ((EditText) signIn.findViewById(R.id.et_account)).setText(account);

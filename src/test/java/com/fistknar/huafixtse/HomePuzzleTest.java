@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +27,6 @@ import com.symerel.puzzlegamelib.activity.PuzzleGameActivity;
 import com.symerel.puzzlegamelib.activity.PuzzleGameSettingActivity;
 import com.symerel.puzzlegamelib.activity.PuzzlePiece;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,15 +39,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class HomePuzzleTest {
-
-    /**
-     * Each build draws its outlines into the bitmap that Glide keeps for the picture, so a
-     * later test would cut its pieces from outlines that an earlier one drew.
-     */
-    @After
-    public void forgetLoadedPictures() {
-        Glide.tearDown();
-    }
 
     @Test
     public void categoriesListTheirFolderAndItemsOpenThePuzzle() {
@@ -81,7 +72,7 @@ public class HomePuzzleTest {
         RelativeLayout container = game.findViewById(R.id.piece_container);
         assertEquals(16, container.getChildCount());
         // The pieces are cut from the asset picture, here shown at its own size (240 px). The
-        // points lie clear of the dashed outlines that each build draws into that picture.
+        // points lie clear of the dashed outlines that each build draws into the shown copy.
         Bitmap picture = BitmapFactory.decodeStream(game.getAssets().open("symerel/元气/1.png"));
         for (int i : new int[] {0, 5, 15}) {
             PuzzlePiece p = piece(container, i, 4);
@@ -127,7 +118,7 @@ public class HomePuzzleTest {
     }
 
     @Test
-    public void settingsChangeThePieceCount() {
+    public void settingsChangeThePieceCount() throws Exception {
         ActivityController<PuzzleGameActivity> controller = openFirstPuzzle();
         PuzzleGameActivity game = controller.get();
         game.findViewById(R.id.setting_button).performClick();
@@ -145,6 +136,28 @@ public class HomePuzzleTest {
         assertEquals(15, container.getChildCount());
         // 3 rows of 5: the last piece sits in row 2, column 4.
         assertEquals(4, piece(container, 14, 5).gridIndex.y);
+        // The 4x4 outlines met at (120, 120); no 3x5 outline comes within 5 px of it.
+        Bitmap picture = BitmapFactory.decodeStream(game.getAssets().open("symerel/元气/1.png"));
+        Bitmap shown = ((BitmapDrawable) ((ImageView) game.findViewById(R.id.puzzle_image)).getDrawable()).getBitmap();
+        for (int x = 119; x <= 121; x++) {
+            for (int y = 119; y <= 121; y++) {
+                assertEquals(picture.getPixel(x, y), shown.getPixel(x, y));
+            }
+        }
+    }
+
+    @Test
+    public void puzzleWaitsForAPictureThatLoadsLate() {
+        MainActivity main = Launch.toMain();
+        ((RecyclerView) main.findViewById(R.id.rv_pin)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        ActivityController<PuzzleGameActivity> controller = Robolectric.buildActivity(PuzzleGameActivity.class, shadowOf(main).getNextStartedActivity()).create().start().resume();
+        // Held until well after the half second that the game first waits.
+        Glide.with(controller.get()).pauseRequests();
+        controller.visible();
+        Launch.settle(1200);
+        Glide.with(controller.get()).resumeRequests();
+        Launch.settle(1500);
+        assertEquals(16, ((RelativeLayout) controller.get().findViewById(R.id.piece_container)).getChildCount());
     }
 
     private static ActivityController<PuzzleGameActivity> openFirstPuzzle() {

@@ -64,7 +64,8 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
 
     /**
      * Rescales the shown bitmap to the size it occupies in puzzleImage, so piece offsets are in
-     * view pixels. It then adds one draggable ImageView per piece.
+     * view pixels, and shows the rescaled copy, so the outlines are drawn where the pieces were
+     * cut. It then adds one draggable ImageView per piece.
      */
     private void buildPuzzle(int rows, int cols) {
         Drawable imageViewDrawable = binding.puzzleImage.getDrawable();
@@ -84,6 +85,7 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
         Matrix matrix = new Matrix();
         matrix.preScale(scaleFactor, scaleFactor);
         Bitmap bitmap = Bitmap.createBitmap(imageViewBitmap, 0, 0, imageViewBitmap.getWidth(), imageViewBitmap.getHeight(), matrix, false);
+        binding.puzzleImage.setImageBitmap(bitmap);
 
         // Removes the pieces of any earlier build, because loadImage runs again from onResume.
         binding.pieceContainer.removeAllViews();
@@ -110,8 +112,8 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
             iv.setOnTouchListener(touchListener);
             iv.setImageBitmap(piece.bitmap);
 
-            int posX = (int) (Math.random() * (outRect.width() - outRect.width() / rows));
-            int posY = (int) (Math.random() * (outRect.height() - minY - (outRect.height() - minY) / cols)) + minY;
+            int posX = (int) (Math.random() * (outRect.width() - outRect.width() / cols));
+            int posY = (int) (Math.random() * (outRect.height() - minY - (outRect.height() - minY) / rows)) + minY;
 
             RelativeLayout.LayoutParams layout = new RelativeLayout.LayoutParams(piece.width, piece.height);
             layout.leftMargin = posX;
@@ -263,10 +265,12 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
         // Glide loads asynchronously, so the drawable is not in the view yet when this returns.
         com.bumptech.glide.Glide.with(this).load("file:///android_asset/" + assetsPath).into(binding.puzzleImage);
 
-            // give the image view time to show the image before splitting it
-            Observable.timer(500, TimeUnit.MILLISECONDS)
+            // looks every half second until the image view shows the image, then splits it once
+            Observable.interval(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
+                    .filter(tick -> binding.puzzleImage.getDrawable() instanceof BitmapDrawable)
+                    .take(1)
                     .subscribe(new Observer<Long>() {
                         @Override
                         public void onSubscribe(Disposable disposable) {
