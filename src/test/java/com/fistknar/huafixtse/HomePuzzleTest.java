@@ -148,9 +148,7 @@ public class HomePuzzleTest {
 
     @Test
     public void puzzleWaitsForAPictureThatLoadsLate() {
-        MainActivity main = Launch.toMain();
-        ((RecyclerView) main.findViewById(R.id.rv_pin)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        ActivityController<PuzzleGameActivity> controller = Robolectric.buildActivity(PuzzleGameActivity.class, shadowOf(main).getNextStartedActivity()).create().start().resume();
+        ActivityController<PuzzleGameActivity> controller = Robolectric.buildActivity(PuzzleGameActivity.class, firstPuzzleIntent()).create().start().resume();
         // Held until well after the half second that the game first waits.
         Glide.with(controller.get()).pauseRequests();
         controller.visible();
@@ -161,13 +159,17 @@ public class HomePuzzleTest {
     }
 
     private static ActivityController<PuzzleGameActivity> openFirstPuzzle() {
+        ActivityController<PuzzleGameActivity> controller = Robolectric.buildActivity(PuzzleGameActivity.class, firstPuzzleIntent()).setup();
+        Launch.settle(1500);
+        return controller;
+    }
+
+    /** What tapping the home grid's first picture starts. */
+    private static Intent firstPuzzleIntent() {
         MainActivity main = Launch.toMain();
         RecyclerView grid = main.findViewById(R.id.rv_pin);
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        ActivityController<PuzzleGameActivity> controller = Robolectric.buildActivity(PuzzleGameActivity.class, intent).setup();
-        Launch.settle(1500);
-        return controller;
+        return shadowOf(main).getNextStartedActivity();
     }
 
     @SuppressWarnings("unchecked")
