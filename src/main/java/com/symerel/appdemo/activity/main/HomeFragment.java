@@ -67,11 +67,11 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
         // The position is within the category currently shown. The free first item applies to each
         // category.
         adapter.setOnItemClickListener((adapter1, view1, position) -> onItemClick(adapter1, view1, position));
-        ((MainHomeFragmentBinding) binding).rvPin.setAdapter(adapter);
-        ((MainHomeFragmentBinding) binding).rvPin.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
+        binding.rvPin.setAdapter(adapter);
+        binding.rvPin.setLayoutManager(new GridLayoutManager(requireActivity(), 2));
         // Converted once and used only for vertical spacing. Horizontal offsets stay 0.
         int spaceEdge = CommonUtils.dpToPx(requireActivity(), 15.0F);
-        ((MainHomeFragmentBinding) binding).rvPin.addItemDecoration(new RecyclerView.ItemDecoration() {
+        binding.rvPin.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -88,13 +88,13 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
                 }
             }
         });
-        ((MainHomeFragmentBinding) binding).ivMian1.setOnClickListener(v -> onDrawingExClicked(v));
-        ((MainHomeFragmentBinding) binding).ivMian2.setOnClickListener(v -> onDrawing2Clicked(v));
-        ((MainHomeFragmentBinding) binding).rb1.setOnCheckedChangeListener((buttonView, isChecked) -> onYuanqiChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rb2.setOnCheckedChangeListener((buttonView, isChecked) -> onRenwuChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rb3.setOnCheckedChangeListener((buttonView, isChecked) -> onChongwuChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rb4.setOnCheckedChangeListener((buttonView, isChecked) -> onMeishiChecked(buttonView, isChecked));
-        ((MainHomeFragmentBinding) binding).rb5.setOnCheckedChangeListener((buttonView, isChecked) -> onJingdianChecked(buttonView, isChecked));
+        binding.ivMian1.setOnClickListener(v -> onDrawingExClicked(v));
+        binding.ivMian2.setOnClickListener(v -> onDrawing2Clicked(v));
+        binding.rb1.setOnCheckedChangeListener((buttonView, isChecked) -> onYuanqiChecked(buttonView, isChecked));
+        binding.rb2.setOnCheckedChangeListener((buttonView, isChecked) -> onRenwuChecked(buttonView, isChecked));
+        binding.rb3.setOnCheckedChangeListener((buttonView, isChecked) -> onChongwuChecked(buttonView, isChecked));
+        binding.rb4.setOnCheckedChangeListener((buttonView, isChecked) -> onMeishiChecked(buttonView, isChecked));
+        binding.rb5.setOnCheckedChangeListener((buttonView, isChecked) -> onJingdianChecked(buttonView, isChecked));
         // Fills the grid before any radio button reports a change. The folder name must match the
         // asset directory exactly.
         loadAssetImages("symerel/元气");

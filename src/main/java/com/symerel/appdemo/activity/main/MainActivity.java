@@ -48,9 +48,9 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((MainActivityBinding) this.binding).radioButtonHome.setOnCheckedChangeListener((buttonView, isChecked) -> onHomeChecked(buttonView, isChecked));
-        ((MainActivityBinding) this.binding).radioButtonMine.setOnCheckedChangeListener((buttonView, isChecked) -> onMineChecked(buttonView, isChecked));
-        ((MainActivityBinding) this.binding).radioButtonEr.setOnCheckedChangeListener((buttonView, isChecked) -> onErChecked(buttonView, isChecked));
+        binding.radioButtonHome.setOnCheckedChangeListener((buttonView, isChecked) -> onHomeChecked(buttonView, isChecked));
+        binding.radioButtonMine.setOnCheckedChangeListener((buttonView, isChecked) -> onMineChecked(buttonView, isChecked));
+        binding.radioButtonEr.setOnCheckedChangeListener((buttonView, isChecked) -> onErChecked(buttonView, isChecked));
         // Every replace builds a new fragment, so a tab's category and scroll position are lost on
         // switching. It also runs on recreation, replacing any restored fragment.
         getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, new HomeFragment()).commit();

@@ -82,39 +82,39 @@ public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
             if (TextUtils.isEmpty(nickname)) {
                 nickname = "已登录";
             }
-            ((MainMineFragmentBinding) binding).tvNickname.setText(nickname);
+            binding.tvNickname.setText(nickname);
             if (AppSession.getInstance().isVip()) {
-                ((MainMineFragmentBinding) binding).tvText.setText("您已开通会员");
-                ((MainMineFragmentBinding) binding).ivIsVip.setVisibility(View.VISIBLE);
+                binding.tvText.setText("您已开通会员");
+                binding.ivIsVip.setVisibility(View.VISIBLE);
             } else {
-                ((MainMineFragmentBinding) binding).tvText.setText("暂未开通会员");
-                ((MainMineFragmentBinding) binding).ivIsVip.setVisibility(View.GONE);
+                binding.tvText.setText("暂未开通会员");
+                binding.ivIsVip.setVisibility(View.GONE);
             }
         } else {
-            ((MainMineFragmentBinding) binding).ivHeader.setImageResource(com.fistknar.huafixtse.R.mipmap.header);
-            ((MainMineFragmentBinding) binding).tvNickname.setText("游客登录");
-            ((MainMineFragmentBinding) binding).tvText.setText("立即登录");
-            ((MainMineFragmentBinding) binding).ivIsVip.setVisibility(View.GONE);
+            binding.ivHeader.setImageResource(com.fistknar.huafixtse.R.mipmap.header);
+            binding.tvNickname.setText("游客登录");
+            binding.tvText.setText("立即登录");
+            binding.ivIsVip.setVisibility(View.GONE);
         }
     }
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((MainMineFragmentBinding) binding).tvZuoping.setOnClickListener(v -> openMyshou(v));
-        ((MainMineFragmentBinding) binding).tvYinsi.setOnClickListener(v -> openContract(v));
-        ((MainMineFragmentBinding) binding).tvPinjia.setOnClickListener(v -> shareApp(v));
-        ((MainMineFragmentBinding) binding).tvAbout.setOnClickListener(v -> openAbout(v));
-        ((MainMineFragmentBinding) binding).tvClear.setOnClickListener(v -> clearCache(v));
-        ((MainMineFragmentBinding) binding).ivHeader.setOnClickListener(v -> onLoginClick(v));
-        ((MainMineFragmentBinding) binding).tvNickname.setOnClickListener(v -> onNicknameClick(v));
-        ((MainMineFragmentBinding) binding).layoutHeader.setOnClickListener(v -> onVipClick(v));
+        binding.tvZuoping.setOnClickListener(v -> openMyshou(v));
+        binding.tvYinsi.setOnClickListener(v -> openContract(v));
+        binding.tvPinjia.setOnClickListener(v -> shareApp(v));
+        binding.tvAbout.setOnClickListener(v -> openAbout(v));
+        binding.tvClear.setOnClickListener(v -> clearCache(v));
+        binding.ivHeader.setOnClickListener(v -> onLoginClick(v));
+        binding.tvNickname.setOnClickListener(v -> onNicknameClick(v));
+        binding.layoutHeader.setOnClickListener(v -> onVipClick(v));
         // Decided once when the view is created, not rechecked on resume.
         if (KeyManager.getInstance().isEnabled()) {
-            ((MainMineFragmentBinding) binding).ivVip.setVisibility(View.VISIBLE);
+            binding.ivVip.setVisibility(View.VISIBLE);
 
         } else {
-            ((MainMineFragmentBinding) binding).ivVip.setVisibility(View.GONE);
+            binding.ivVip.setVisibility(View.GONE);
         }
     }
 
