@@ -104,7 +104,6 @@ public class AppSession {
      */
     public boolean isLoggedIn(){
         String token = Paper.book().read("USER_TOKEN","");
-        String log = "token = "+token;
         if (TextUtils.isEmpty(token)){
             return false;
         }

@@ -91,8 +91,6 @@ public class UserActivity extends BaseActivity<UserActivityBinding> {
                 float f2 = Paper.book().read("USER_VIP_TIME", 0f);
                 // a membership of 36500 days or more counts as permanent
                 if (f2>=36500){
-                    String df = new DecimalFormat("0.0").format(f);
-
                     binding.tvVipDays.setText("永久会员");
                     binding.tvToVip.setText("");
                     binding.tvToVip.setVisibility(View.GONE);

@@ -4,8 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-import java.util.Random;
-
 @Entity(tableName = "Video2Data")
 public class VideoData {
     /**
@@ -22,8 +20,6 @@ public class VideoData {
 
     public VideoData(@NonNull String url) {
         this.url = url;
-        Random random = new Random();
-        random.nextInt(5000);
     }
 
 }

@@ -208,7 +208,6 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
 
                     // re-enable drag interactions on all the remaining puzzle pieces
                     for (int i = 0; i < binding.pieceContainer.getChildCount(); i++) {
-                        binding.pieceContainer.getChildAt(i);
                         binding.pieceContainer.getChildAt(i).setOnTouchListener(touchListener);
                     }
                     break;

@@ -224,7 +224,6 @@ public class PuzzleSplitter {
         tabJitter = size / 15;
         tabWidth = tabHeight = size / 4;
 
-        Rect rect;
         // compute each puzzle piece
         for (int rowInd = 0; rowInd < rowInt; rowInd++) {
             for (int colInd = 0; colInd < colInt; colInd++) {
@@ -236,7 +235,6 @@ public class PuzzleSplitter {
                 computeEdges(piece);
                 computeBounds(piece);
                 renderPiece(piece);
-                rect = new Rect(piece.offset.x, piece.offset.y, piece.offset.x + piece.width, piece.offset.y + piece.height);
             }
         }
     }

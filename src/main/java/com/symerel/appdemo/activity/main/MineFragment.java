@@ -34,16 +34,8 @@ import java.util.List;
 public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
 
     public static Intent getMarketIntent(Context context) {
-        Intent offIntent;
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append("market://details?id=");
-
-        stringBuilder.append(context.getPackageName());
-        String ending = stringBuilder.toString();
-        String message = "getIntent: " + ending;
-        Uri uri = Uri.parse(ending);
-        offIntent = new Intent(Intent.ACTION_VIEW, uri);
-        return offIntent;
+        Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
+        return new Intent(Intent.ACTION_VIEW, uri);
     }
 
     /**
@@ -61,9 +53,8 @@ public class MineFragment extends BaseFragment<MainMineFragmentBinding> {
      */
     private static void openMarket(Context context) {
         Intent intent = getMarketIntent(context);
-        boolean b = isIntentUnhandled(context, intent);
-        String message = "b: " + b;
-        if (!b) {
+        boolean unhandled = isIntentUnhandled(context, intent);
+        if (!unhandled) {
             try {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException e) {

@@ -22,7 +22,6 @@ import com.symerel.utillib.util.CommonUtils;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONArray;
@@ -94,8 +93,6 @@ public class WenZhanActivity extends BaseActivity<WenzhangActivityBinding> {
                 JSONObject jsonObject = j.getJSONObject(i);
                 String url = jsonObject.getString("url");
                 String title = jsonObject.getString("title");
-                Random random = new Random();
-                random.nextInt(1);
                 li.add(new ArticleItem(url, title, R.mipmap.tu_5));
             }
         } catch (JSONException e) {
