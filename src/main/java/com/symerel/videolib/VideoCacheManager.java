@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.danikula.videocache.HttpProxyCacheServer;
+
 /**
  * 视频缓存管理
  */
@@ -14,11 +16,11 @@ public class VideoCacheManager {
      * volatile lets the double-checked lock below publish only a fully built instance.
      */
     private static volatile VideoCacheManager instance;
-    private final com.danikula.videocache.HttpProxyCacheServer proxyCache;
+    private final HttpProxyCacheServer proxyCache;
 
     //初始化代理服务
     private VideoCacheManager(Context context) {
-        com.danikula.videocache.HttpProxyCacheServer.Builder builder = new com.danikula.videocache.HttpProxyCacheServer.Builder(context);
+        HttpProxyCacheServer.Builder builder = new HttpProxyCacheServer.Builder(context);
         // 2048 * 1024 * 1024 = 2147483648, one more than the int maximum, so the L suffix is
         // required.
         builder.maxCacheSize(2048L * 1024 * 1024);
@@ -41,7 +43,7 @@ public class VideoCacheManager {
         return instance;
     }
 
-    public com.danikula.videocache.HttpProxyCacheServer getProxyCache() {
+    public HttpProxyCacheServer getProxyCache() {
         return proxyCache;
     }
 }

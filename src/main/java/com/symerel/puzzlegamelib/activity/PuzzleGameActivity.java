@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
 import com.symerel.puzzlegamelib.databinding.PgActivityPuzzleGameBinding;
 import com.symerel.utillib.activity.BaseActivity;
 import com.symerel.utillib.util.CommonUtils;
@@ -262,7 +263,7 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
 
     private void loadImage(String assetsPath, int rows , int cols) {
         // Glide loads asynchronously, so the drawable is not in the view yet when this returns.
-        com.bumptech.glide.Glide.with(this).load("file:///android_asset/" + assetsPath).into(binding.puzzleImage);
+        Glide.with(this).load("file:///android_asset/" + assetsPath).into(binding.puzzleImage);
 
             // looks every half second until the image view shows the image, then splits it once
             Observable.interval(500, TimeUnit.MILLISECONDS)

@@ -61,7 +61,7 @@ public class MyshouActivity extends BaseActivity<ActivityMyshouBinding> {
         adapter =new BaseQuickAdapter<String,BaseViewHolder>(R.layout.main_san_item_pin,listImageFiles(notesPath)) {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, String item) {
-                ImageView image = (ImageView) helper.getView(R.id.iv_image);
+                ImageView image = helper.getView(R.id.iv_image);
                 Glide.with(MyshouActivity.this).load(item).into(image);
             }
         };

@@ -38,13 +38,13 @@ public class TianActivity extends BaseActivity<TianActivityBinding> {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, AssetGroup item) {
                 helper.setText(R.id.tv_title, item.title);
-                RecyclerView childList = (RecyclerView) helper.getView(R.id.rv_child);
+                RecyclerView childList = helper.getView(R.id.rv_child);
                 // A fresh child adapter is built on every bind, so a recycled row never keeps the
                 // previous group's images.
                 BaseQuickAdapter<String, BaseViewHolder> ada = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.main_home_item_child,item.paths) {
                     @Override
                     protected void convert(@NotNull BaseViewHolder helper, String item) {
-                        ImageView image = (ImageView) helper.getView(R.id.iv_image);
+                        ImageView image = helper.getView(R.id.iv_image);
                         Glide.with(getContext()).load("file:///android_asset/"+item)
                                 .placeholder(com.luck.picture.lib.R.drawable.picture_image_placeholder).into(image);
                     }

@@ -44,7 +44,7 @@ public class WenZhanActivity extends BaseActivity<WenzhangActivityBinding> {
             @Override
             protected void convert(@NotNull BaseViewHolder helper, ArticleItem item) {
 
-                ImageView image = (ImageView) helper.getView(R.id.iv_img);
+                ImageView image = helper.getView(R.id.iv_img);
                 Glide.with(WenZhanActivity.this).load(item.url).placeholder(item.imageRes).error(item.imageRes).into(image);
                 helper.setText(R.id.tv_title,item.title);
             }
