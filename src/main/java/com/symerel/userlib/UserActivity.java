@@ -79,24 +79,24 @@ public class UserActivity extends BaseActivity<UserActivityBinding> {
                 binding.ivIsVip.setImageResource(R.mipmap.user_vip_checked);
                 binding.tvVipInfo.setText("VIP会员");
                 binding.layoutMobile.setVisibility(View.GONE);
-                String mobil = Paper.book().read("USER_MOBILE", "");
-                if (TextUtils.isEmpty(mobil)){
-                    mobil = "去绑定";
+                String mobile = Paper.book().read("USER_MOBILE", "");
+                if (TextUtils.isEmpty(mobile)){
+                    mobile = "去绑定";
                 }
-                binding.tvMobile.setText(mobil);
+                binding.tvMobile.setText(mobile);
                 // USER_VIP_DAYS holds remaining days and USER_VIP_TIME the total membership
                 // length, both written by fetchUserInfo. For example, 12.34f remaining days shows
                 // as "12.3天".
-                float f = Paper.book().read("USER_VIP_DAYS", 0f);
-                float f2 = Paper.book().read("USER_VIP_TIME", 0f);
+                float remainingDays = Paper.book().read("USER_VIP_DAYS", 0f);
+                float totalDays = Paper.book().read("USER_VIP_TIME", 0f);
                 // a membership of 36500 days or more counts as permanent
-                if (f2>=36500){
+                if (totalDays>=36500){
                     binding.tvVipDays.setText("永久会员");
                     binding.tvToVip.setText("");
                     binding.tvToVip.setVisibility(View.GONE);
                 }else{
-                    String df = new DecimalFormat("0.0").format(f);
-                    binding.tvVipDays.setText(df+"天");
+                    String days = new DecimalFormat("0.0").format(remainingDays);
+                    binding.tvVipDays.setText(days+"天");
                     binding.tvToVip.setText("续费");
                     binding.tvToVip.setVisibility(View.VISIBLE);
                 }

@@ -16,16 +16,16 @@ public interface VideoDao {
      * A row with the same url is overwritten rather than failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(VideoData... user);
+    void insert(VideoData... videos);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insert(List<VideoData> VideoData);
+    void insert(List<VideoData> videos);
 
     @Delete
-    void delete(VideoData... user);
+    void delete(VideoData... videos);
 
     @Delete
-    void delete(List<VideoData> user);
+    void delete(List<VideoData> videos);
 
     /**
      * Returns null when no row has this url.

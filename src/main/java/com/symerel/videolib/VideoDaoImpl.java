@@ -74,12 +74,12 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public void insert(VideoData... user) {
+  public void insert(VideoData... videos) {
     // Fails fast if a suspending transaction is open on this thread.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfVideoData.insert(user);
+      __insertionAdapterOfVideoData.insert(videos);
       // Without this mark, endTransaction rolls back, so an exception part way through discards
       // every row of the batch.
       __db.setTransactionSuccessful();
@@ -89,12 +89,12 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public void delete(VideoData... user) {
+  public void delete(VideoData... videos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Items whose url has no row simply affect nothing; no error is raised.
-      __deletionAdapterOfVideoData.handleMultiple(user);
+      __deletionAdapterOfVideoData.handleMultiple(videos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -102,11 +102,11 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public void insert(List<VideoData> VideoData) {
+  public void insert(List<VideoData> videos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfVideoData.insert(VideoData);
+      __insertionAdapterOfVideoData.insert(videos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -114,11 +114,11 @@ public final class VideoDaoImpl implements VideoDao {
   }
 
   @Override
-  public void delete(List<VideoData> user) {
+  public void delete(List<VideoData> videos) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfVideoData.handleMultiple(user);
+      __deletionAdapterOfVideoData.handleMultiple(videos);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

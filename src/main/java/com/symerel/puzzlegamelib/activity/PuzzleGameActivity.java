@@ -171,12 +171,12 @@ public class PuzzleGameActivity extends BaseActivity<PgActivityPuzzleGameBinding
                         //2. For puzzle to be solved, we must guarantee that the piece's offset coordinates match our
                         //layout margins in parent
                         PuzzlePiece piece = (PuzzlePiece) view.getTag();
-                        int xCoord = Math.abs(piece.offset.x + (int) binding.puzzleImage.getX() + offsetX - layoutParams.leftMargin);
-                        int yCoord = Math.abs(piece.offset.y + (int) binding.puzzleImage.getY() + offsetY - layoutParams.topMargin);
+                        int xDistance = Math.abs(piece.offset.x + (int) binding.puzzleImage.getX() + offsetX - layoutParams.leftMargin);
+                        int yDistance = Math.abs(piece.offset.y + (int) binding.puzzleImage.getY() + offsetY - layoutParams.topMargin);
 
                         //3. Assign a touch threshold when dragging: only when the current piece is at a certain distance
                         //from its offset coordinates should we snap it to its correct logical position
-                        double distance = Math.sqrt((xCoord * xCoord) + (yCoord * yCoord));
+                        double distance = Math.sqrt((xDistance * xDistance) + (yDistance * yDistance));
                         // Distance is measured relative to the piece diagonal. For example, a
                         // 100x100 piece (diagonal about 141) snaps when it is within about 28 px.
                         if (distance / Math.sqrt((piece.width * piece.width) + (piece.height * piece.height)) < SNAP_THRESHOLD) {

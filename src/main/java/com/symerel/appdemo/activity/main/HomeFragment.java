@@ -94,7 +94,7 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
         binding.rb2.setOnCheckedChangeListener((buttonView, isChecked) -> onRenwuChecked(buttonView, isChecked));
         binding.rb3.setOnCheckedChangeListener((buttonView, isChecked) -> onChongwuChecked(buttonView, isChecked));
         binding.rb4.setOnCheckedChangeListener((buttonView, isChecked) -> onMeishiChecked(buttonView, isChecked));
-        binding.rb5.setOnCheckedChangeListener((buttonView, isChecked) -> onJingdianChecked(buttonView, isChecked));
+        binding.rb5.setOnCheckedChangeListener((buttonView, isChecked) -> onChangjingChecked(buttonView, isChecked));
         // Fills the grid before any radio button reports a change. The folder name must match the
         // asset directory exactly.
         loadAssetImages("symerel/元气");
@@ -129,9 +129,9 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
     }
 
     /**
-     * Bound to rbChangjing and loads the 场景 folder.
+     * Bound to rb5 and loads the 场景 folder.
      */
-    private void onJingdianChecked(CompoundButton buttonView, boolean isChecked) {
+    private void onChangjingChecked(CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
             loadAssetImages("symerel/场景");
         }

@@ -37,8 +37,8 @@ public class MoreActivity extends BaseActivity<ActivityMoreBinding> {
                 helper.setText(R.id.tv_title,item.title);
                 helper.setText(androidx.media.R.id.text,item.text);
                 helper.setImageResource(R.id.iv_image,item.image);
-                TextView t = helper.getView(R.id.tv_time);
-                t.setText("最近学习: " + DateFormat.format("yyyy.MM.dd  HH:mm",System.currentTimeMillis()));
+                TextView tvTime = helper.getView(R.id.tv_time);
+                tvTime.setText("最近学习: " + DateFormat.format("yyyy.MM.dd  HH:mm",System.currentTimeMillis()));
             }
         }).setOnItemClickListener(this::onItemClicked);
         binding.recyclerView.setAdapter(adapter);

@@ -28,12 +28,12 @@ public class MyshouActivity extends BaseActivity<ActivityMyshouBinding> {
      * "a/b.webp" and "a.jpg.txt" do not.
      */
     public static boolean isImageFile(String path) {
-        String mimeType = path.substring(path.lastIndexOf(".") + 1, path.length()).toLowerCase();
-        return mimeType.equals("jpg") ||
-                mimeType.equals("png") ||
-                mimeType.equals("gif") ||
-                mimeType.equals("jpeg") ||
-                mimeType.equals("bmp");
+        String extension = path.substring(path.lastIndexOf(".") + 1, path.length()).toLowerCase();
+        return extension.equals("jpg") ||
+                extension.equals("png") ||
+                extension.equals("gif") ||
+                extension.equals("jpeg") ||
+                extension.equals("bmp");
     }
     /**
      * Returns full paths of the image files directly in the directory, with subfolders not
@@ -42,15 +42,15 @@ public class MyshouActivity extends BaseActivity<ActivityMyshouBinding> {
      */
     public static List<String> listImageFiles(String directory) {
         File[] files = new File(directory).listFiles();
-        List<String> li = new ArrayList<>();
+        List<String> imagePaths = new ArrayList<>();
         if(files != null){
             for (int i = 0; i < files.length; i++) {
                 if (isImageFile(files[i].getPath())) {
-                    li.add(files[i].getPath());
+                    imagePaths.add(files[i].getPath());
                 }
             }
         }
-        return li;
+        return imagePaths;
     }
 
     String notesPath = "/sdcard/notes/";

@@ -41,7 +41,7 @@ public class TianActivity extends BaseActivity<TianActivityBinding> {
                 RecyclerView childList = helper.getView(R.id.rv_child);
                 // A fresh child adapter is built on every bind, so a recycled row never keeps the
                 // previous group's images.
-                BaseQuickAdapter<String, BaseViewHolder> ada = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.main_home_item_child,item.paths) {
+                BaseQuickAdapter<String, BaseViewHolder> childAdapter = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.main_home_item_child,item.paths) {
                     @Override
                     protected void convert(@NotNull BaseViewHolder helper, String item) {
                         ImageView image = helper.getView(R.id.iv_image);
@@ -51,8 +51,8 @@ public class TianActivity extends BaseActivity<TianActivityBinding> {
                 };
                 // The listener receives the child adapter, so the clicked item is an asset path
                 // rather than an AssetGroup.
-                ada.setOnItemClickListener(this::onChildClicked);
-                childList.setAdapter(ada);
+                childAdapter.setOnItemClickListener(this::onChildClicked);
+                childList.setAdapter(childAdapter);
                 childList.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
             }
 

@@ -74,7 +74,7 @@ public class WenZhanActivity extends BaseActivity<WenzhangActivityBinding> {
     private void onBackClicked(View view){
         onBackPressed();
     }
-    private void onItemClicked(BaseQuickAdapter basequickadapter, View view, int position) {
+    private void onItemClicked(BaseQuickAdapter adapter, View view, int position) {
         ArticleItem item  = articleAdapter.getItem(position);
         WebActivity.start(this,item.url,item.title);
     }
@@ -85,19 +85,19 @@ public class WenZhanActivity extends BaseActivity<WenzhangActivityBinding> {
      * error at the third of five entries leaves two rows.
      */
     private void init(){
-        List<ArticleItem> li = new ArrayList<>();
+        List<ArticleItem> items = new ArrayList<>();
         try {
             String json =CommonUtils.readAssetText(this,"symerel/基础应用.json");
-            JSONArray j = new JSONArray(json);
-            for(int i =0;i<j.length();i++){
-                JSONObject jsonObject = j.getJSONObject(i);
+            JSONArray articles = new JSONArray(json);
+            for(int i =0;i<articles.length();i++){
+                JSONObject jsonObject = articles.getJSONObject(i);
                 String url = jsonObject.getString("url");
                 String title = jsonObject.getString("title");
-                li.add(new ArticleItem(url, title, R.mipmap.tu_5));
+                items.add(new ArticleItem(url, title, R.mipmap.tu_5));
             }
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        articleAdapter.setList(li);
+        articleAdapter.setList(items);
     }
 }
