@@ -48,11 +48,6 @@ public class HomeFragment extends BaseFragment<MainHomeFragmentBinding> {
     private BaseQuickAdapter<String, BaseViewHolder> adapter;
 
     @Override
-    public void onResume() {
-        super.onResume();
-    }
-
-    @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Starts with no data. The list is filled only by loadAssetImages, and each item is a path
